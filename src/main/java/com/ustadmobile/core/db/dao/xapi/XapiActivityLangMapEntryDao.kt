@@ -1,0 +1,3 @@
+package com.ustadmobile.core.db.dao.xapi
+
+public interface XapiActivityLangMapEntryDao

@@ -1,0 +1,14 @@
+package world.respect.datalayer.db.school.daos
+
+import androidx.room.RoomDatabase
+import kotlin.collections.List
+import kotlin.reflect.KClass
+
+@Suppress("UNUSED")
+public class PersonPasswordEntityDao_Impl(
+  private val __db: RoomDatabase,
+) : PersonPasswordEntityDao {
+  public companion object {
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+  }
+}

@@ -1,0 +1,3 @@
+package world.respect.datalayer.db.school.daos
+
+public interface ReportEntityDao

@@ -1,0 +1,3 @@
+package world.respect.datalayer.db.school.opds.daos
+
+public interface OpdsFeedMetadataEntityDao

@@ -1,0 +1,3 @@
+package world.respect.datalayer.db.school.xapi.daos
+
+public interface XapiGroupMemberActorJoinDao

@@ -1,0 +1,3 @@
+package world.respect.datalayer.db.shared.daos
+
+public interface LangMapEntityDao
