@@ -13,7 +13,7 @@ private val shared_device_setting: StringResource by lazy {
     }
 
 val Res.string.shared_device_setting: StringResource
-  get() = shared_device_setting
+  get() = world.respect.shared.generated.resources.shared_device_setting
 
 private val shared_device_settings: StringResource by lazy {
       StringResource("string:shared_device_settings", "shared_device_settings", setOf(
@@ -22,7 +22,7 @@ private val shared_device_settings: StringResource by lazy {
     }
 
 val Res.string.shared_device_settings: StringResource
-  get() = shared_device_settings
+  get() = world.respect.shared.generated.resources.shared_device_settings
 
 private val shared_device_warning: StringResource by lazy {
       StringResource("string:shared_device_warning", "shared_device_warning", setOf(
@@ -31,7 +31,7 @@ private val shared_device_warning: StringResource by lazy {
     }
 
 val Res.string.shared_device_warning: StringResource
-  get() = shared_device_warning
+  get() = world.respect.shared.generated.resources.shared_device_warning
 
 private val shared_school_device: StringResource by lazy {
       StringResource("string:shared_school_device", "shared_school_device", setOf(
@@ -40,7 +40,7 @@ private val shared_school_device: StringResource by lazy {
     }
 
 val Res.string.shared_school_device: StringResource
-  get() = shared_school_device
+  get() = world.respect.shared.generated.resources.shared_school_device
 
 private val shared_school_device_description: StringResource by lazy {
       StringResource("string:shared_school_device_description",
@@ -50,7 +50,7 @@ private val shared_school_device_description: StringResource by lazy {
     }
 
 val Res.string.shared_school_device_description: StringResource
-  get() = shared_school_device_description
+  get() = world.respect.shared.generated.resources.shared_school_device_description
 
 private val sign_in_faster: StringResource by lazy {
       StringResource("string:sign_in_faster", "sign_in_faster", setOf(
@@ -59,7 +59,7 @@ private val sign_in_faster: StringResource by lazy {
     }
 
 val Res.string.sign_in_faster: StringResource
-  get() = sign_in_faster
+  get() = world.respect.shared.generated.resources.sign_in_faster
 
 private val sign_in_faster_description: StringResource by lazy {
       StringResource("string:sign_in_faster_description", "sign_in_faster_description", setOf(
@@ -68,7 +68,7 @@ private val sign_in_faster_description: StringResource by lazy {
     }
 
 val Res.string.sign_in_faster_description: StringResource
-  get() = sign_in_faster_description
+  get() = world.respect.shared.generated.resources.sign_in_faster_description
 
 private val sign_up: StringResource by lazy {
       StringResource("string:sign_up", "sign_up", setOf(
@@ -77,7 +77,7 @@ private val sign_up: StringResource by lazy {
     }
 
 val Res.string.sign_up: StringResource
-  get() = sign_up
+  get() = world.respect.shared.generated.resources.sign_up
 
 private val sign_up_with_passkey: StringResource by lazy {
       StringResource("string:sign_up_with_passkey", "sign_up_with_passkey", setOf(
@@ -86,7 +86,7 @@ private val sign_up_with_passkey: StringResource by lazy {
     }
 
 val Res.string.sign_up_with_passkey: StringResource
-  get() = sign_up_with_passkey
+  get() = world.respect.shared.generated.resources.sign_up_with_passkey
 
 private val sign_up_with_password: StringResource by lazy {
       StringResource("string:sign_up_with_password", "sign_up_with_password", setOf(
@@ -95,7 +95,7 @@ private val sign_up_with_password: StringResource by lazy {
     }
 
 val Res.string.sign_up_with_password: StringResource
-  get() = sign_up_with_password
+  get() = world.respect.shared.generated.resources.sign_up_with_password
 
 private val signing_in: StringResource by lazy {
       StringResource("string:signing_in", "signing_in", setOf(
@@ -104,7 +104,7 @@ private val signing_in: StringResource by lazy {
     }
 
 val Res.string.signing_in: StringResource
-  get() = signing_in
+  get() = world.respect.shared.generated.resources.signing_in
 
 private val signup_with_passkey: StringResource by lazy {
       StringResource("string:signup_with_passkey", "signup_with_passkey", setOf(
@@ -113,7 +113,7 @@ private val signup_with_passkey: StringResource by lazy {
     }
 
 val Res.string.signup_with_passkey: StringResource
-  get() = signup_with_passkey
+  get() = world.respect.shared.generated.resources.signup_with_passkey
 
 private val simple_learning: StringResource by lazy {
       StringResource("string:simple_learning", "simple_learning", setOf(
@@ -122,7 +122,7 @@ private val simple_learning: StringResource by lazy {
     }
 
 val Res.string.simple_learning: StringResource
-  get() = simple_learning
+  get() = world.respect.shared.generated.resources.simple_learning
 
 private val site_administrator: StringResource by lazy {
       StringResource("string:site_administrator", "site_administrator", setOf(
@@ -131,7 +131,7 @@ private val site_administrator: StringResource by lazy {
     }
 
 val Res.string.site_administrator: StringResource
-  get() = site_administrator
+  get() = world.respect.shared.generated.resources.site_administrator
 
 private val something_went_wrong: StringResource by lazy {
       StringResource("string:something_went_wrong", "something_went_wrong", setOf(
@@ -140,7 +140,7 @@ private val something_went_wrong: StringResource by lazy {
     }
 
 val Res.string.something_went_wrong: StringResource
-  get() = something_went_wrong
+  get() = world.respect.shared.generated.resources.something_went_wrong
 
 private val something_wrong_with_invite: StringResource by lazy {
       StringResource("string:something_wrong_with_invite", "something_wrong_with_invite", setOf(
@@ -149,7 +149,7 @@ private val something_wrong_with_invite: StringResource by lazy {
     }
 
 val Res.string.something_wrong_with_invite: StringResource
-  get() = something_wrong_with_invite
+  get() = world.respect.shared.generated.resources.something_wrong_with_invite
 
 private val sort_by: StringResource by lazy {
       StringResource("string:sort_by", "sort_by", setOf(
@@ -158,7 +158,7 @@ private val sort_by: StringResource by lazy {
     }
 
 val Res.string.sort_by: StringResource
-  get() = sort_by
+  get() = world.respect.shared.generated.resources.sort_by
 
 private val sql: StringResource by lazy {
       StringResource("string:sql", "sql", setOf(
@@ -167,7 +167,7 @@ private val sql: StringResource by lazy {
     }
 
 val Res.string.sql: StringResource
-  get() = sql
+  get() = world.respect.shared.generated.resources.sql
 
 private val start_date_label: StringResource by lazy {
       StringResource("string:start_date_label", "start_date_label", setOf(
@@ -176,7 +176,7 @@ private val start_date_label: StringResource by lazy {
     }
 
 val Res.string.start_date_label: StringResource
-  get() = start_date_label
+  get() = world.respect.shared.generated.resources.start_date_label
 
 private val student: StringResource by lazy {
       StringResource("string:student", "student", setOf(
@@ -185,7 +185,7 @@ private val student: StringResource by lazy {
     }
 
 val Res.string.student: StringResource
-  get() = student
+  get() = world.respect.shared.generated.resources.student
 
 private val students: StringResource by lazy {
       StringResource("string:students", "students", setOf(
@@ -194,7 +194,7 @@ private val students: StringResource by lazy {
     }
 
 val Res.string.students: StringResource
-  get() = students
+  get() = world.respect.shared.generated.resources.students
 
 private val students_register_themselves: StringResource by lazy {
       StringResource("string:students_register_themselves", "students_register_themselves",
@@ -204,7 +204,7 @@ private val students_register_themselves: StringResource by lazy {
     }
 
 val Res.string.students_register_themselves: StringResource
-  get() = students_register_themselves
+  get() = world.respect.shared.generated.resources.students_register_themselves
 
 private val subgroup_by: StringResource by lazy {
       StringResource("string:subgroup_by", "subgroup_by", setOf(
@@ -213,7 +213,7 @@ private val subgroup_by: StringResource by lazy {
     }
 
 val Res.string.subgroup_by: StringResource
-  get() = subgroup_by
+  get() = world.respect.shared.generated.resources.subgroup_by
 
 private val subject: StringResource by lazy {
       StringResource("string:subject", "subject", setOf(
@@ -222,7 +222,7 @@ private val subject: StringResource by lazy {
     }
 
 val Res.string.subject: StringResource
-  get() = subject
+  get() = world.respect.shared.generated.resources.subject
 
 private val successfully_registered_school: StringResource by lazy {
       StringResource("string:successfully_registered_school", "successfully_registered_school",
@@ -232,7 +232,7 @@ private val successfully_registered_school: StringResource by lazy {
     }
 
 val Res.string.successfully_registered_school: StringResource
-  get() = successfully_registered_school
+  get() = world.respect.shared.generated.resources.successfully_registered_school
 
 private val supported_by: StringResource by lazy {
       StringResource("string:supported_by", "supported_by", setOf(
@@ -241,7 +241,7 @@ private val supported_by: StringResource by lazy {
     }
 
 val Res.string.supported_by: StringResource
-  get() = supported_by
+  get() = world.respect.shared.generated.resources.supported_by
 
 private val supported_by_spix_foundation: StringResource by lazy {
       StringResource("string:supported_by_spix_foundation", "supported_by_spix_foundation",
@@ -251,7 +251,7 @@ private val supported_by_spix_foundation: StringResource by lazy {
     }
 
 val Res.string.supported_by_spix_foundation: StringResource
-  get() = supported_by_spix_foundation
+  get() = world.respect.shared.generated.resources.supported_by_spix_foundation
 
 private val system_administrator: StringResource by lazy {
       StringResource("string:system_administrator", "system_administrator", setOf(
@@ -260,7 +260,7 @@ private val system_administrator: StringResource by lazy {
     }
 
 val Res.string.system_administrator: StringResource
-  get() = system_administrator
+  get() = world.respect.shared.generated.resources.system_administrator
 
 private val take_new_photo_from_camera: StringResource by lazy {
       StringResource("string:take_new_photo_from_camera", "take_new_photo_from_camera", setOf(
@@ -269,7 +269,7 @@ private val take_new_photo_from_camera: StringResource by lazy {
     }
 
 val Res.string.take_new_photo_from_camera: StringResource
-  get() = take_new_photo_from_camera
+  get() = world.respect.shared.generated.resources.take_new_photo_from_camera
 
 private val task_completion_percentage: StringResource by lazy {
       StringResource("string:task_completion_percentage", "task_completion_percentage", setOf(
@@ -278,7 +278,7 @@ private val task_completion_percentage: StringResource by lazy {
     }
 
 val Res.string.task_completion_percentage: StringResource
-  get() = task_completion_percentage
+  get() = world.respect.shared.generated.resources.task_completion_percentage
 
 private val teacher: StringResource by lazy {
       StringResource("string:teacher", "teacher", setOf(
@@ -287,7 +287,7 @@ private val teacher: StringResource by lazy {
     }
 
 val Res.string.teacher: StringResource
-  get() = teacher
+  get() = world.respect.shared.generated.resources.teacher
 
 private val teacher_admin_login: StringResource by lazy {
       StringResource("string:teacher_admin_login", "teacher_admin_login", setOf(
@@ -296,7 +296,7 @@ private val teacher_admin_login: StringResource by lazy {
     }
 
 val Res.string.teacher_admin_login: StringResource
-  get() = teacher_admin_login
+  get() = world.respect.shared.generated.resources.teacher_admin_login
 
 private val teachers: StringResource by lazy {
       StringResource("string:teachers", "teachers", setOf(
@@ -305,7 +305,7 @@ private val teachers: StringResource by lazy {
     }
 
 val Res.string.teachers: StringResource
-  get() = teachers
+  get() = world.respect.shared.generated.resources.teachers
 
 private val terms_and_conditions: StringResource by lazy {
       StringResource("string:terms_and_conditions", "terms_and_conditions", setOf(
@@ -314,7 +314,7 @@ private val terms_and_conditions: StringResource by lazy {
     }
 
 val Res.string.terms_and_conditions: StringResource
-  get() = terms_and_conditions
+  get() = world.respect.shared.generated.resources.terms_and_conditions
 
 private val textbooks: StringResource by lazy {
       StringResource("string:textbooks", "textbooks", setOf(
@@ -323,7 +323,7 @@ private val textbooks: StringResource by lazy {
     }
 
 val Res.string.textbooks: StringResource
-  get() = textbooks
+  get() = world.respect.shared.generated.resources.textbooks
 
 private val time: StringResource by lazy {
       StringResource("string:time", "time", setOf(
@@ -332,7 +332,7 @@ private val time: StringResource by lazy {
     }
 
 val Res.string.time: StringResource
-  get() = time
+  get() = world.respect.shared.generated.resources.time
 
 private val time_of_day: StringResource by lazy {
       StringResource("string:time_of_day", "time_of_day", setOf(
@@ -341,7 +341,7 @@ private val time_of_day: StringResource by lazy {
     }
 
 val Res.string.time_of_day: StringResource
-  get() = time_of_day
+  get() = world.respect.shared.generated.resources.time_of_day
 
 private val time_range: StringResource by lazy {
       StringResource("string:time_range", "time_range", setOf(
@@ -350,7 +350,7 @@ private val time_range: StringResource by lazy {
     }
 
 val Res.string.time_range: StringResource
-  get() = time_range
+  get() = world.respect.shared.generated.resources.time_range
 
 private val title: StringResource by lazy {
       StringResource("string:title", "title", setOf(
@@ -359,7 +359,7 @@ private val title: StringResource by lazy {
     }
 
 val Res.string.title: StringResource
-  get() = title
+  get() = world.respect.shared.generated.resources.title
 
 private val to_: StringResource by lazy {
       StringResource("string:to_", "to_", setOf(
@@ -368,7 +368,7 @@ private val to_: StringResource by lazy {
     }
 
 val Res.string.to_: StringResource
-  get() = to_
+  get() = world.respect.shared.generated.resources.to_
 
 private val toggle_visibility: StringResource by lazy {
       StringResource("string:toggle_visibility", "toggle_visibility", setOf(
@@ -377,7 +377,7 @@ private val toggle_visibility: StringResource by lazy {
     }
 
 val Res.string.toggle_visibility: StringResource
-  get() = toggle_visibility
+  get() = world.respect.shared.generated.resources.toggle_visibility
 
 private val top_5_apps: StringResource by lazy {
       StringResource("string:top_5_apps", "top_5_apps", setOf(
@@ -386,7 +386,7 @@ private val top_5_apps: StringResource by lazy {
     }
 
 val Res.string.top_5_apps: StringResource
-  get() = top_5_apps
+  get() = world.respect.shared.generated.resources.top_5_apps
 
 private val top_5_languages: StringResource by lazy {
       StringResource("string:top_5_languages", "top_5_languages", setOf(
@@ -395,7 +395,7 @@ private val top_5_languages: StringResource by lazy {
     }
 
 val Res.string.top_5_languages: StringResource
-  get() = top_5_languages
+  get() = world.respect.shared.generated.resources.top_5_languages
 
 private val top_5_lessons: StringResource by lazy {
       StringResource("string:top_5_lessons", "top_5_lessons", setOf(
@@ -404,7 +404,7 @@ private val top_5_lessons: StringResource by lazy {
     }
 
 val Res.string.top_5_lessons: StringResource
-  get() = top_5_lessons
+  get() = world.respect.shared.generated.resources.top_5_lessons
 
 private val top_5_schools: StringResource by lazy {
       StringResource("string:top_5_schools", "top_5_schools", setOf(
@@ -413,7 +413,7 @@ private val top_5_schools: StringResource by lazy {
     }
 
 val Res.string.top_5_schools: StringResource
-  get() = top_5_schools
+  get() = world.respect.shared.generated.resources.top_5_schools
 
 private val top_5_students: StringResource by lazy {
       StringResource("string:top_5_students", "top_5_students", setOf(
@@ -422,7 +422,7 @@ private val top_5_students: StringResource by lazy {
     }
 
 val Res.string.top_5_students: StringResource
-  get() = top_5_students
+  get() = world.respect.shared.generated.resources.top_5_students
 
 private val total_content_usage_duration: StringResource by lazy {
       StringResource("string:total_content_usage_duration", "total_content_usage_duration",
@@ -432,7 +432,7 @@ private val total_content_usage_duration: StringResource by lazy {
     }
 
 val Res.string.total_content_usage_duration: StringResource
-  get() = total_content_usage_duration
+  get() = world.respect.shared.generated.resources.total_content_usage_duration
 
 private val total_duration: StringResource by lazy {
       StringResource("string:total_duration", "total_duration", setOf(
@@ -441,7 +441,7 @@ private val total_duration: StringResource by lazy {
     }
 
 val Res.string.total_duration: StringResource
-  get() = total_duration
+  get() = world.respect.shared.generated.resources.total_duration
 
 private val total_score: StringResource by lazy {
       StringResource("string:total_score", "total_score", setOf(
@@ -450,7 +450,7 @@ private val total_score: StringResource by lazy {
     }
 
 val Res.string.total_score: StringResource
-  get() = total_score
+  get() = world.respect.shared.generated.resources.total_score
 
 private val try_again: StringResource by lazy {
       StringResource("string:try_again", "try_again", setOf(
@@ -459,7 +459,7 @@ private val try_again: StringResource by lazy {
     }
 
 val Res.string.try_again: StringResource
-  get() = try_again
+  get() = world.respect.shared.generated.resources.try_again
 
 private val try_it: StringResource by lazy {
       StringResource("string:try_it", "try_it", setOf(
@@ -468,7 +468,7 @@ private val try_it: StringResource by lazy {
     }
 
 val Res.string.try_it: StringResource
-  get() = try_it
+  get() = world.respect.shared.generated.resources.try_it
 
 private val unit: StringResource by lazy {
       StringResource("string:unit", "unit", setOf(
@@ -477,7 +477,7 @@ private val unit: StringResource by lazy {
     }
 
 val Res.string.unit: StringResource
-  get() = unit
+  get() = world.respect.shared.generated.resources.unit
 
 private val unknown_error: StringResource by lazy {
       StringResource("string:unknown_error", "unknown_error", setOf(
@@ -486,7 +486,7 @@ private val unknown_error: StringResource by lazy {
     }
 
 val Res.string.unknown_error: StringResource
-  get() = unknown_error
+  get() = world.respect.shared.generated.resources.unknown_error
 
 private val unspecified: StringResource by lazy {
       StringResource("string:unspecified", "unspecified", setOf(
@@ -495,7 +495,7 @@ private val unspecified: StringResource by lazy {
     }
 
 val Res.string.unspecified: StringResource
-  get() = unspecified
+  get() = world.respect.shared.generated.resources.unspecified
 
 private val untitled_report: StringResource by lazy {
       StringResource("string:untitled_report", "untitled_report", setOf(
@@ -504,7 +504,7 @@ private val untitled_report: StringResource by lazy {
     }
 
 val Res.string.untitled_report: StringResource
-  get() = untitled_report
+  get() = world.respect.shared.generated.resources.untitled_report
 
 private val url: StringResource by lazy {
       StringResource("string:url", "url", setOf(
@@ -513,7 +513,7 @@ private val url: StringResource by lazy {
     }
 
 val Res.string.url: StringResource
-  get() = url
+  get() = world.respect.shared.generated.resources.url
 
 private val userId_placeholder: StringResource by lazy {
       StringResource("string:userId_placeholder", "userId_placeholder", setOf(
@@ -522,7 +522,7 @@ private val userId_placeholder: StringResource by lazy {
     }
 
 val Res.string.userId_placeholder: StringResource
-  get() = userId_placeholder
+  get() = world.respect.shared.generated.resources.userId_placeholder
 
 private val user_role: StringResource by lazy {
       StringResource("string:user_role", "user_role", setOf(
@@ -531,7 +531,7 @@ private val user_role: StringResource by lazy {
     }
 
 val Res.string.user_role: StringResource
-  get() = user_role
+  get() = world.respect.shared.generated.resources.user_role
 
 private val username_already_taken: StringResource by lazy {
       StringResource("string:username_already_taken", "username_already_taken", setOf(
@@ -540,7 +540,7 @@ private val username_already_taken: StringResource by lazy {
     }
 
 val Res.string.username_already_taken: StringResource
-  get() = username_already_taken
+  get() = world.respect.shared.generated.resources.username_already_taken
 
 private val username_label: StringResource by lazy {
       StringResource("string:username_label", "username_label", setOf(
@@ -549,7 +549,7 @@ private val username_label: StringResource by lazy {
     }
 
 val Res.string.username_label: StringResource
-  get() = username_label
+  get() = world.respect.shared.generated.resources.username_label
 
 private val username_starts_with_number: StringResource by lazy {
       StringResource("string:username_starts_with_number", "username_starts_with_number", setOf(
@@ -558,7 +558,7 @@ private val username_starts_with_number: StringResource by lazy {
     }
 
 val Res.string.username_starts_with_number: StringResource
-  get() = username_starts_with_number
+  get() = world.respect.shared.generated.resources.username_starts_with_number
 
 private val username_too_long: StringResource by lazy {
       StringResource("string:username_too_long", "username_too_long", setOf(
@@ -567,7 +567,7 @@ private val username_too_long: StringResource by lazy {
     }
 
 val Res.string.username_too_long: StringResource
-  get() = username_too_long
+  get() = world.respect.shared.generated.resources.username_too_long
 
 private val username_too_short: StringResource by lazy {
       StringResource("string:username_too_short", "username_too_short", setOf(
@@ -576,7 +576,7 @@ private val username_too_short: StringResource by lazy {
     }
 
 val Res.string.username_too_short: StringResource
-  get() = username_too_short
+  get() = world.respect.shared.generated.resources.username_too_short
 
 private val value: StringResource by lazy {
       StringResource("string:value", "value", setOf(
@@ -585,7 +585,7 @@ private val value: StringResource by lazy {
     }
 
 val Res.string.value: StringResource
-  get() = value
+  get() = world.respect.shared.generated.resources.value
 
 private val waiting_for_approval_to_join: StringResource by lazy {
       StringResource("string:waiting_for_approval_to_join", "waiting_for_approval_to_join", setOf(
@@ -594,7 +594,7 @@ private val waiting_for_approval_to_join: StringResource by lazy {
     }
 
 val Res.string.waiting_for_approval_to_join: StringResource
-  get() = waiting_for_approval_to_join
+  get() = world.respect.shared.generated.resources.waiting_for_approval_to_join
 
 private val waiting_title: StringResource by lazy {
       StringResource("string:waiting_title", "waiting_title", setOf(
@@ -603,7 +603,7 @@ private val waiting_title: StringResource by lazy {
     }
 
 val Res.string.waiting_title: StringResource
-  get() = waiting_title
+  get() = world.respect.shared.generated.resources.waiting_title
 
 private val weekly: StringResource by lazy {
       StringResource("string:weekly", "weekly", setOf(
@@ -612,7 +612,7 @@ private val weekly: StringResource by lazy {
     }
 
 val Res.string.weekly: StringResource
-  get() = weekly
+  get() = world.respect.shared.generated.resources.weekly
 
 private val weeks: StringResource by lazy {
       StringResource("string:weeks", "weeks", setOf(
@@ -621,7 +621,7 @@ private val weeks: StringResource by lazy {
     }
 
 val Res.string.weeks: StringResource
-  get() = weeks
+  get() = world.respect.shared.generated.resources.weeks
 
 private val x_axis: StringResource by lazy {
       StringResource("string:x_axis", "x_axis", setOf(
@@ -630,7 +630,7 @@ private val x_axis: StringResource by lazy {
     }
 
 val Res.string.x_axis: StringResource
-  get() = x_axis
+  get() = world.respect.shared.generated.resources.x_axis
 
 private val y_axis: StringResource by lazy {
       StringResource("string:y_axis", "y_axis", setOf(
@@ -639,7 +639,7 @@ private val y_axis: StringResource by lazy {
     }
 
 val Res.string.y_axis: StringResource
-  get() = y_axis
+  get() = world.respect.shared.generated.resources.y_axis
 
 private val year: StringResource by lazy {
       StringResource("string:year", "year", setOf(
@@ -648,7 +648,7 @@ private val year: StringResource by lazy {
     }
 
 val Res.string.year: StringResource
-  get() = year
+  get() = world.respect.shared.generated.resources.year
 
 private val yearly: StringResource by lazy {
       StringResource("string:yearly", "yearly", setOf(
@@ -657,7 +657,7 @@ private val yearly: StringResource by lazy {
     }
 
 val Res.string.yearly: StringResource
-  get() = yearly
+  get() = world.respect.shared.generated.resources.yearly
 
 private val years: StringResource by lazy {
       StringResource("string:years", "years", setOf(
@@ -666,7 +666,7 @@ private val years: StringResource by lazy {
     }
 
 val Res.string.years: StringResource
-  get() = years
+  get() = world.respect.shared.generated.resources.years
 
 private val your_dob_label: StringResource by lazy {
       StringResource("string:your_dob_label", "your_dob_label", setOf(
@@ -675,7 +675,7 @@ private val your_dob_label: StringResource by lazy {
     }
 
 val Res.string.your_dob_label: StringResource
-  get() = your_dob_label
+  get() = world.respect.shared.generated.resources.your_dob_label
 
 private val your_gender_label: StringResource by lazy {
       StringResource("string:your_gender_label", "your_gender_label", setOf(
@@ -684,7 +684,7 @@ private val your_gender_label: StringResource by lazy {
     }
 
 val Res.string.your_gender_label: StringResource
-  get() = your_gender_label
+  get() = world.respect.shared.generated.resources.your_gender_label
 
 private val your_name_label: StringResource by lazy {
       StringResource("string:your_name_label", "your_name_label", setOf(
@@ -693,7 +693,7 @@ private val your_name_label: StringResource by lazy {
     }
 
 val Res.string.your_name_label: StringResource
-  get() = your_name_label
+  get() = world.respect.shared.generated.resources.your_name_label
 
 private val your_note: StringResource by lazy {
       StringResource("string:your_note", "your_note", setOf(
@@ -702,7 +702,7 @@ private val your_note: StringResource by lazy {
     }
 
 val Res.string.your_note: StringResource
-  get() = your_note
+  get() = world.respect.shared.generated.resources.your_note
 
 private val your_profile_title: StringResource by lazy {
       StringResource("string:your_profile_title", "your_profile_title", setOf(
@@ -711,7 +711,7 @@ private val your_profile_title: StringResource by lazy {
     }
 
 val Res.string.your_profile_title: StringResource
-  get() = your_profile_title
+  get() = world.respect.shared.generated.resources.your_profile_title
 
 @InternalResourceApi
 internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringResource>) {
