@@ -4,7 +4,6 @@ import androidx.room.RoomDatabase
 import kotlin.collections.List
 import kotlin.reflect.KClass
 
-@Suppress("UNUSED")
 public class XapiGroupMemberActorJoinDao_Impl(
   private val __db: RoomDatabase,
 ) : XapiGroupMemberActorJoinDao {
