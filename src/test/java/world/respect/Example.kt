@@ -11,11 +11,12 @@ import world.respect.shared.generated.resources.Res
 import world.respect.shared.generated.resources.allStringResources
 import world.respect.shared.navigation.RespectAppRoute
 import world.respect.shared.navigation.StudentGroupingDetail
+import kotlin.system.exitProcess
 
 fun main(args: Array<String>) {
     if (args.size < 2) {
         System.err.println("Usage: Example <database file> <group id> [string key ...]")
-        return
+        exitProcess(1)
     }
     val db = Room.databaseBuilder<RespectSchoolDatabase>(name = args[0])
         .setDriver(BundledSQLiteDriver())
